@@ -1,0 +1,8 @@
+// Stand-in for the platform's ResManager: no language packs, so the default text.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+    public static String loadKDString(String description, String resourceID, String systemType, Object... args) {
+        return description;
+    }
+}
