@@ -1,0 +1,4 @@
+package kd.tdc.talp.mservice;
+
+public interface ILeaveExitPoolService {
+}
